@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ak {
+    Object aa() throws Exception;
+}

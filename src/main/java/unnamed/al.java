@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface al {
+    void aa(Object response);
+}
